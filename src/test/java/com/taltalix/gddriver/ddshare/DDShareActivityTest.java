@@ -1,0 +1,50 @@
+package com.taltalix.gddriver.ddshare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.taltalix.gddriver.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class DDShareActivityTest {
+	private final Context context = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void answersFromDingTalkAreToldAndTheScreenCloses() {
+		assertEquals(context.getString(R.string.dd_share_success), open(fromDingTalk(2, 0)));
+		assertEquals(context.getString(R.string.dd_share_cancel), open(fromDingTalk(2, -2)));
+		assertEquals(context.getString(R.string.dd_share_fail), open(fromDingTalk(2, -3)));
+		assertNull(open(fromDingTalk(3, 0)));
+		assertNull(open(new Intent(context, DDShareActivity.class)));
+	}
+
+	private Intent fromDingTalk(int commandType, int errorCode) {
+		return new Intent(context, DDShareActivity.class)
+				.putExtra("android.intent.ding.EXTRA_MESSAGE_APP_PACKAGE_NAME", "com.alibaba.android.rimet")
+				.putExtra("android.intent.ding.EXTRA_COMMAND_TYPE", commandType)
+				.putExtra("android.intent.ding.EXTRA_BASEREQ_ERROR_CODE", errorCode)
+				.putExtra("android.intent.ding.EXTRA_BASEREQ_ERROR_STRING", "");
+	}
+
+	/** Starts the screen with the intent and gives the toast it showed, if any, once it has closed. */
+	private String open(Intent intent) {
+		ShadowToast.reset();
+		DDShareActivity activity = Robolectric.buildActivity(DDShareActivity.class, intent).setup().get();
+		assertTrue(activity.isFinishing());
+		// Closed with no animation.
+		assertEquals(0, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
+		return ShadowToast.getLatestToast() == null ? null : ShadowToast.getTextOfLatestToast();
+	}
+}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
@@ -22,7 +23,9 @@ public class DDShareActivityTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 
 	@Test
-	public void answersFromDingTalkAreToldAndTheScreenCloses() {
+	public void answersFromDingTalkAreToldAndTheScreenCloses() throws Exception {
+		// DingTalk, another app, opens the screen through its manifest entry.
+		assertTrue(context.getPackageManager().getActivityInfo(new ComponentName(context, DDShareActivity.class), 0).exported);
 		assertEquals(context.getString(R.string.dd_share_success), open(fromDingTalk(2, 0)));
 		assertEquals(context.getString(R.string.dd_share_cancel), open(fromDingTalk(2, -2)));
 		assertEquals(context.getString(R.string.dd_share_fail), open(fromDingTalk(2, -3)));

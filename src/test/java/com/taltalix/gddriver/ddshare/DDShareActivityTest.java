@@ -9,6 +9,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import com.android.dingtalk.share.ddsharemodule.ShareConstant;
+import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.taltalix.gddriver.R;
 
 import org.junit.Test;
@@ -26,19 +28,19 @@ public class DDShareActivityTest {
 	public void answersFromDingTalkAreToldAndTheScreenCloses() throws Exception {
 		// DingTalk, another app, opens the screen through its manifest entry.
 		assertTrue(context.getPackageManager().getActivityInfo(new ComponentName(context, DDShareActivity.class), 0).exported);
-		assertEquals(context.getString(R.string.dd_share_success), open(fromDingTalk(2, 0)));
-		assertEquals(context.getString(R.string.dd_share_cancel), open(fromDingTalk(2, -2)));
-		assertEquals(context.getString(R.string.dd_share_fail), open(fromDingTalk(2, -3)));
-		assertNull(open(fromDingTalk(3, 0)));
+		assertEquals(context.getString(R.string.dd_share_success), open(fromDingTalk(ShareConstant.COMMAND_SENDMESSAGE_TO_DD, BaseResp.ErrCode.ERR_OK)));
+		assertEquals(context.getString(R.string.dd_share_cancel), open(fromDingTalk(ShareConstant.COMMAND_SENDMESSAGE_TO_DD, BaseResp.ErrCode.ERR_USER_CANCEL)));
+		assertEquals(context.getString(R.string.dd_share_fail), open(fromDingTalk(ShareConstant.COMMAND_SENDMESSAGE_TO_DD, BaseResp.ErrCode.ERR_SENT_FAILED)));
+		assertNull(open(fromDingTalk(ShareConstant.COMMAND_GETMESSAGE_FROM_DD, BaseResp.ErrCode.ERR_OK)));
 		assertNull(open(new Intent(context, DDShareActivity.class)));
 	}
 
 	private Intent fromDingTalk(int commandType, int errorCode) {
 		return new Intent(context, DDShareActivity.class)
-				.putExtra("android.intent.ding.EXTRA_MESSAGE_APP_PACKAGE_NAME", "com.alibaba.android.rimet")
-				.putExtra("android.intent.ding.EXTRA_COMMAND_TYPE", commandType)
-				.putExtra("android.intent.ding.EXTRA_BASEREQ_ERROR_CODE", errorCode)
-				.putExtra("android.intent.ding.EXTRA_BASEREQ_ERROR_STRING", "");
+				.putExtra(ShareConstant.EXTRA_MESSAGE_APP_PACKAGE_NAME, ShareConstant.DD_APP_PACKAGE)
+				.putExtra(ShareConstant.EXTRA_COMMAND_TYPE, commandType)
+				.putExtra(ShareConstant.EXTRA_BASEREQ_ERROR_CODE, errorCode)
+				.putExtra(ShareConstant.EXTRA_BASEREQ_ERROR_STRING, "");
 	}
 
 	/** Starts the screen with the intent and gives the toast it showed, if any, once it has closed. */
